@@ -1,0 +1,120 @@
+package TELVADOR;
+
+import java.util.Properties;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+
+/**
+ * Client-side proxy for GWScheduler. Each call blocks until the reply arrives.
+ */
+public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
+
+    public boolean addEvent(GWEvent event) {
+        boolean __result = false;
+        InputStream in = null;
+        try {
+            OutputStream out = null;
+            out = _request("addEvent", true);
+            GWEventHelper.write(out, event);
+            in = _invoke(out);
+            __result = in.read_boolean();
+            return __result;
+        } catch (ApplicationException ex) {
+            in = ex.getInputStream();
+            final String exId = ex.getId();
+            throw new MARSHAL(exId);
+        } catch (RemarshalException e) {
+            return addEvent(event);
+        } finally {
+            _releaseReply(in);
+        }
+    }
+
+    public boolean removeEvent(GWEvent event) {
+        boolean __result = false;
+        InputStream in = null;
+        try {
+            OutputStream out = null;
+            out = _request("removeEvent", true);
+            GWEventHelper.write(out, event);
+            in = _invoke(out);
+            __result = in.read_boolean();
+            return __result;
+        } catch (ApplicationException ex) {
+            in = ex.getInputStream();
+            final String exId = ex.getId();
+            throw new MARSHAL(exId);
+        } catch (RemarshalException e) {
+            return removeEvent(event);
+        } finally {
+            _releaseReply(in);
+        }
+    }
+
+    public GWEvent[] listEvents() {
+        GWEvent[] __result = null;
+        InputStream in = null;
+        try {
+            OutputStream out = null;
+            out = _request("listEvents", true);
+            in = _invoke(out);
+            __result = GWEventSeqHelper.read(in);
+            return __result;
+        } catch (ApplicationException ex) {
+            in = ex.getInputStream();
+            final String exId = ex.getId();
+            throw new MARSHAL(exId);
+        } catch (RemarshalException e) {
+            return listEvents();
+        } finally {
+            _releaseReply(in);
+        }
+    }
+
+    public boolean runEvent(int idNumber) {
+        boolean __result = false;
+        InputStream in = null;
+        try {
+            OutputStream out = null;
+            out = _request("runEvent", true);
+            out.write_long(idNumber);
+            in = _invoke(out);
+            __result = in.read_boolean();
+            return __result;
+        } catch (ApplicationException ex) {
+            in = ex.getInputStream();
+            final String exId = ex.getId();
+            throw new MARSHAL(exId);
+        } catch (RemarshalException e) {
+            return runEvent(idNumber);
+        } finally {
+            _releaseReply(in);
+        }
+    }
+
+    // Type-specific CORBA::Object operations
+    public String[] _ids() {
+        return new String[] {GWSchedulerHelper.id()};
+    }
+
+    private void readObject(java.io.ObjectInputStream is) throws java.io.IOException {
+        String objectString = is.readUTF();
+        org.omg.CORBA.Object obj = ORB.init((String[]) null,
+                (Properties) null).string_to_object(objectString);
+        org.omg.CORBA.portable.Delegate delegate
+                = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
+        _set_delegate(delegate);
+    }
+
+    private void writeObject(java.io.ObjectOutputStream os) throws java.io.IOException {
+        String objectString = ORB.init((String[]) null,
+                (Properties) null).object_to_string(this);
+        os.writeUTF(objectString);
+    }
+} // class _GWSchedulerStub
