@@ -2,7 +2,7 @@ package TELVADOR;
 
 abstract public class ConfigMgrHelper
 {
-	private static String  _id = "IDL:ConfigMgr:1.0";
+	private static String  _id = "IDL:TELVADOR/ConfigMgr:1.0";
 
 	public static void insert (org.omg.CORBA.Any a, ConfigMgr that)
 	{

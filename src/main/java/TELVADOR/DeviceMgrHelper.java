@@ -4,7 +4,7 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.TypeCode;
 
 public abstract class DeviceMgrHelper {
-    private static String _id = "IDL:DeviceMgr:1.0";
+    private static String _id = "IDL:TELVADOR/DeviceMgr:1.0";
 
     public static void insert(org.omg.CORBA.Any a, DeviceMgr that) {
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
