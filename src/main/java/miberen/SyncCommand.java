@@ -66,7 +66,7 @@ class SyncCommand extends DevMgrCommand
             }
 
         } catch (Exception e) {
-            System.out.println("Error in activate");
+            System.out.println("Error in sync");
             e.printStackTrace();
             System.exit(3);
         }
