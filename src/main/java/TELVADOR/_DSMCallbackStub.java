@@ -1,9 +1,6 @@
 package TELVADOR;
 
-import java.util.Properties;
-
 import org.omg.CORBA.MARSHAL;
-import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.ApplicationException;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -130,20 +127,5 @@ public class _DSMCallbackStub extends ObjectImpl implements DSMCallback {
     // Type-specific CORBA::Object operations
     public String[] _ids() {
         return new String[] {DSMCallbackHelper.id()};
-    }
-
-    private void readObject(java.io.ObjectInputStream is) throws java.io.IOException {
-        String objectString = is.readUTF();
-        org.omg.CORBA.Object obj = ORB.init((String[]) null,
-                (Properties) null).string_to_object(objectString);
-        org.omg.CORBA.portable.Delegate delegate
-                = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
-        _set_delegate(delegate);
-    }
-
-    private void writeObject(java.io.ObjectOutputStream os) throws java.io.IOException {
-        String objectString = ORB.init((String[]) null,
-                (Properties) null).object_to_string(this);
-        os.writeUTF(objectString);
     }
 } // class _DSMCallbackStub
