@@ -3,7 +3,7 @@
 // with GlassFish's naming service on port 10013 in the same process, and keeps each DSM's state in
 // memory. The defined DSMs are the files stubs/dsm/NAME.cfg, whose lines are that DSM's
 // configuration. Start it from the project's root, after the build:
-//     java -cp target/miberen.jar stubs/DemServer.java [host]
+//     java --add-opens java.base/java.io=ALL-UNNAMED -cp target/miberen.jar stubs/DemServer.java [host]
 // host (default 127.0.0.1) is the address that every object reference it hands out points at.
 
 import TELVADOR.*;
