@@ -39,13 +39,18 @@ public abstract class OrbPair {
         server.destroy();
     }
 
-    /** Activates the servant on the server's root POA and returns its server-side reference. */
-    protected org.omg.CORBA.Object activate(Servant s) throws Exception {
+    /** The server's root POA, active. */
+    protected POA rootPOA() throws Exception {
         if (poa == null) {
             poa = POAHelper.narrow(server.resolve_initial_references("RootPOA"));
             poa.the_POAManager().activate();
         }
-        return poa.servant_to_reference(s);
+        return poa;
+    }
+
+    /** Activates the servant on the server's root POA and returns its server-side reference. */
+    protected org.omg.CORBA.Object activate(Servant s) throws Exception {
+        return rootPOA().servant_to_reference(s);
     }
 
     /** Activates the servant and returns the reference as the client ORB sees it. */

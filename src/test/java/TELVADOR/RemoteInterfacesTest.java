@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -17,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.portable.OutputStream;
+import org.omg.PortableServer.POA;
 
 /** Each remote interface, called through its client stub in one ORB and served by another. */
 public class RemoteInterfacesTest extends OrbPair {
@@ -138,6 +140,22 @@ public class RemoteInterfacesTest extends OrbPair {
         assertTrue(gw.removeEvent(event()));
         assertEquals(0, gw.listEvents().length);
         assertEquals("add " + dump(event()) + ";run 31;run 32;remove 31;", log.toString());
+    }
+
+    /** A reference typed only as Object: narrow asks the servant, which answers with its POA's ids. */
+    @Test
+    public void managersNarrowByTheIdsTheirPOAsReport() throws Exception {
+        assertTrue(ConfigMgrHelper.narrow(untyped(ConfigMgrPOA.class, "repositoryIds")) instanceof _ConfigMgrStub);
+        assertTrue(DeviceMgrHelper.narrow(untyped(DeviceMgrPOA.class, "__ids")) instanceof _DeviceMgrStub);
+    }
+
+    private org.omg.CORBA.Object untyped(Class<?> poaClass, String idsField) throws Exception {
+        Field ids = poaClass.getDeclaredField(idsField);
+        ids.setAccessible(true);
+        POA poa = rootPOA();
+        org.omg.CORBA.Object ref = poa.create_reference("IDL:omg.org/CORBA/Object:1.0");
+        poa.activate_object_with_id(poa.reference_to_id(ref), new Fake(((String[]) ids.get(null))[0], null));
+        return client.string_to_object(server.object_to_string(ref));
     }
 
     @Test
