@@ -43,10 +43,7 @@ public abstract class DSInfoHelper
     {
         if (__typeCode == null)
         {
-            // The Class object is cached in typeCodeClass; an unsynchronized double lookup only
-            // repeats Class.forName.
-            Class theclass = typeCodeClass == null ? (typeCodeClass = classForName("org.omg.CORBA.TypeCode")) : typeCodeClass;
-            synchronized(theclass)
+            synchronized(org.omg.CORBA.TypeCode.class)
             {
                 if (__typeCode == null)
                 {
@@ -142,22 +139,4 @@ public abstract class DSInfoHelper
         out.write_boolean(that.attached);
         out.write_boolean(that.autorun);
     }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the lookup can sit inside an
-     * expression.
-     */
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class typeCodeClass;
 }

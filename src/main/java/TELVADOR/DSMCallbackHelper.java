@@ -56,7 +56,7 @@ public abstract class DSMCallbackHelper
      */
     public static DSMCallback read(InputStream istream)
     {
-        return narrow(istream.read_Object(dsmCallbackStubClass == null ? (dsmCallbackStubClass = classForName("TELVADOR._DSMCallbackStub")) : dsmCallbackStubClass));
+        return narrow(istream.read_Object(_DSMCallbackStub.class));
     }
 
     public static void write(OutputStream ostream, DSMCallback value)
@@ -86,18 +86,4 @@ public abstract class DSMCallbackHelper
             return stub;
         }
     }
-
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class dsmCallbackStubClass;
 }

@@ -36,8 +36,7 @@ abstract public class DSMFailureHelper
     {
         if (__typeCode == null)
         {
-            Class theclass = typeCodeClass == null ? (typeCodeClass = classForName("org.omg.CORBA.TypeCode")) : typeCodeClass;
-            synchronized(theclass)
+            synchronized(org.omg.CORBA.TypeCode.class)
             {
                 if (__typeCode == null)
                 {
@@ -84,18 +83,4 @@ abstract public class DSMFailureHelper
         out.write_string(id());
         out.write_string(that.reason);
     }
-
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class typeCodeClass;
 }

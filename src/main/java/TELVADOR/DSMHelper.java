@@ -51,7 +51,7 @@ public abstract class DSMHelper
      */
     public static DSM read(org.omg.CORBA.portable.InputStream in)
     {
-        return narrow(in.read_Object(dsmStubClass == null ? (dsmStubClass = classForName("TELVADOR._DSMStub")) : dsmStubClass));
+        return narrow(in.read_Object(_DSMStub.class));
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream out, DSM value)
@@ -81,18 +81,4 @@ public abstract class DSMHelper
             return stub;
         }
     }
-    
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class dsmStubClass;
 }

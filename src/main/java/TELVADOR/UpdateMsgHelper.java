@@ -36,12 +36,6 @@ public abstract class UpdateMsgHelper
         return read (any.create_input_stream ());
     }
     private static org.omg.CORBA.TypeCode __typeCode = null;
-    static Class typeCodeClass = null;
-    static Class classForName(String name)
-    {
-        try {	return Class.forName(name); }
-	catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
     /**
      * Built once and cached; __active returns a recursive placeholder if building the type code
      * re-enters here.
@@ -50,7 +44,7 @@ public abstract class UpdateMsgHelper
     {
         if (__typeCode == null)
         {
-            synchronized ((typeCodeClass == null) ? (typeCodeClass = classForName("org.omg.CORBA.TypeCode")) : typeCodeClass)
+            synchronized (org.omg.CORBA.TypeCode.class)
             {
                 if (__typeCode == null)
                 {

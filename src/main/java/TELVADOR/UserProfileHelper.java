@@ -28,12 +28,6 @@ public abstract class UserProfileHelper{
         return read (any.create_input_stream ());
     }
     private static org.omg.CORBA.TypeCode __typeCode = null;
-    static Class typeCodeClass = null;
-    static Class classForName(String name)
-    {
-        try {	return Class.forName(name); }
-	catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }
     /**
      * Built once and cached; __active hands back a recursive placeholder if building re-enters
      * this method.
@@ -41,7 +35,7 @@ public abstract class UserProfileHelper{
     public synchronized static org.omg.CORBA.TypeCode type(){
         if (__typeCode == null)
         {
-            synchronized ((typeCodeClass == null) ? (typeCodeClass = classForName("org.omg.CORBA.TypeCode")) : typeCodeClass)
+            synchronized (org.omg.CORBA.TypeCode.class)
             {
                 if (__typeCode == null)
                 {
