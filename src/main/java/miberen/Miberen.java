@@ -3,6 +3,7 @@ package miberen;
 import TELVADOR.ConfigMgr;
 import TELVADOR.ConfigMgrHelper;
 import TELVADOR.DSInfo;
+import TELVADOR.DSMState;
 import TELVADOR.DeviceMgr;
 import TELVADOR.DeviceMgrHelper;
 import TELVADOR.SEInfo;
@@ -99,43 +100,43 @@ public class Miberen
 	String stateString;
 
         switch(state) {
-            case (int) 0:
+            case DSMState.__null:
                 stateString = "null";
                 break;
 
-            case (int) 1:
+            case DSMState._detached:
                 stateString = "detached";
                 break;
 
-            case (int) 2:
+            case DSMState._ready:
                 stateString = "ready";
                 break;
 
-            case (int) 3:
+            case DSMState._synchronizing:
                 stateString = "sync";
                 break;
 
-            case (int) 4:
+            case DSMState._running:
                 stateString = "running";
                 break;
 
-            case (int) 5:
+            case DSMState._paused:
                 stateString = "paused";
                 break;
 
-            case (int) 6:
+            case DSMState._deviceError:
                 stateString = "device error";
                 break;
 
-            case (int) 7:
+            case DSMState._routerError:
                 stateString = "router error";
                 break;
 
-            case (int) 8:
+            case DSMState._invalid:
                 stateString = "invalid";
                 break;
 
-            case (int) 9:
+            case DSMState._busy:
                 stateString = "busy";
                 break;
 
