@@ -252,12 +252,12 @@ public class Miberen
         NamingContext rootContext = NamingContextHelper.narrow(objectRef);
 
         // Now resolve the ConfigMgr name into a ref for it
-        NameComponent nameComponent1 = new NameComponent("ConfigMgr", "");
-        NameComponent[] nameComponent2 = { nameComponent1 };
+        NameComponent configMgrName = new NameComponent("ConfigMgr", "");
+        NameComponent[] configMgrPath = { configMgrName };
 
         objectRef = null;
         try {
-            objectRef = rootContext.resolve(nameComponent2);
+            objectRef = rootContext.resolve(configMgrPath);
             if (objectRef == null) {
                 System.out.println("resolve null ConfigMgr");
                 System.exit(2);
@@ -279,12 +279,12 @@ public class Miberen
         }
 
         // Now resolve the DeviceMgr name into a ref for it
-        NameComponent nameComponent3 = new NameComponent("DeviceMgr", "");
-        NameComponent[] nameComponent4 = { nameComponent3 };
+        NameComponent deviceMgrName = new NameComponent("DeviceMgr", "");
+        NameComponent[] deviceMgrPath = { deviceMgrName };
 
         objectRef = null;
         try {
-            objectRef = rootContext.resolve(nameComponent4);
+            objectRef = rootContext.resolve(deviceMgrPath);
             if (objectRef == null) {
                 System.out.println("resolve null DeviceMgr");
                 System.exit(2);
