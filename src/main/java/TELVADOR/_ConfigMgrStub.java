@@ -17,8 +17,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DefineDS", true);
+            OutputStream out = _request("DefineDS", true);
             DSInfoHelper.write(out, ds);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -38,8 +37,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DeleteDS", true);
+            OutputStream out = _request("DeleteDS", true);
             DSInfoHelper.write(out, ds);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -59,8 +57,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         DSInfo[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ListDefinedDS", true);
+            OutputStream out = _request("ListDefinedDS", true);
             in = _invoke(out);
             __result = DSInfoSeqHelper.read(in);
             return __result;
@@ -79,8 +76,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DefineDSType", true);
+            OutputStream out = _request("DefineDSType", true);
             DSTypeHelper.write(out, newType);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -100,8 +96,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DeleteDSType", true);
+            OutputStream out = _request("DeleteDSType", true);
             DSTypeHelper.write(out, delType);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -121,8 +116,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         DSType[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ListDSTypes", true);
+            OutputStream out = _request("ListDSTypes", true);
             in = _invoke(out);
             __result = DSTypeSeqHelper.read(in);
             return __result;
@@ -141,8 +135,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         String[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("GetConfiguration", true);
+            OutputStream out = _request("GetConfiguration", true);
             out.write_string(id);
             DeviceClassHelper.write(out, deviceClassCode);
             in = _invoke(out);
@@ -163,8 +156,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         String[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("GetConfigurationExp", true);
+            OutputStream out = _request("GetConfigurationExp", true);
             out.write_string(id);
             DeviceClassHelper.write(out, deviceClassCode);
             in = _invoke(out);
@@ -185,8 +177,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("SetConfiguration", true);
+            OutputStream out = _request("SetConfiguration", true);
             out.write_string(id);
             DeviceClassHelper.write(out, deviceClassCode);
             SeqStrHelper.write(out, mapping);
@@ -208,8 +199,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DeleteConfiguration", true);
+            OutputStream out = _request("DeleteConfiguration", true);
             out.write_string(id);
             DeviceClassHelper.write(out, deviceClassCode);
             in = _invoke(out);
@@ -230,8 +220,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         String[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ListConfigurations", true);
+            OutputStream out = _request("ListConfigurations", true);
             DeviceClassHelper.write(out, deviceClassCode);
             in = _invoke(out);
             __result = SeqStrHelper.read(in);
@@ -251,8 +240,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DefineSE", true);
+            OutputStream out = _request("DefineSE", true);
             SEInfoHelper.write(out, se);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -272,8 +260,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DeleteSE", true);
+            OutputStream out = _request("DeleteSE", true);
             SEInfoHelper.write(out, se);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -293,8 +280,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         SEInfo[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ListDefinedSE", true);
+            OutputStream out = _request("ListDefinedSE", true);
             in = _invoke(out);
             __result = SESeqHelper.read(in);
             return __result;
@@ -313,8 +299,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         RefDat[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("GetAllRefData", true);
+            OutputStream out = _request("GetAllRefData", true);
             in = _invoke(out);
             __result = RefDatSeqHelper.read(in);
             return __result;
@@ -333,8 +318,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("SetRefData", true);
+            OutputStream out = _request("SetRefData", true);
             RefDatSeqHelper.write(out, refs);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -354,8 +338,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DeleteRefData", true);
+            OutputStream out = _request("DeleteRefData", true);
             RefDatHelper.write(out, refs);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -375,8 +358,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         String[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("GetGWMessages", true);
+            OutputStream out = _request("GetGWMessages", true);
             in = _invoke(out);
             __result = SeqStrHelper.read(in);
             return __result;
@@ -395,8 +377,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ClearGWMsgLog", true);
+            OutputStream out = _request("ClearGWMsgLog", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -415,8 +396,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
         MailTarget[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ListMailTargets", true);
+            OutputStream out = _request("ListMailTargets", true);
             in = _invoke(out);
             __result = MailTargetSeqHelper.read(in);
             return __result;
@@ -434,8 +414,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
     public void SetMailTargets(MailTarget[] targets) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("SetMailTargets", true);
+            OutputStream out = _request("SetMailTargets", true);
             MailTargetSeqHelper.write(out, targets);
             in = _invoke(out);
             return;
@@ -453,8 +432,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
     public void SaveMailTarget(MailTarget target) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("SaveMailTarget", true);
+            OutputStream out = _request("SaveMailTarget", true);
             MailTargetHelper.write(out, target);
             in = _invoke(out);
             return;
@@ -472,8 +450,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
     public void RemoveMailTarget(MailTarget target) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("RemoveMailTarget", true);
+            OutputStream out = _request("RemoveMailTarget", true);
             MailTargetHelper.write(out, target);
             in = _invoke(out);
             return;

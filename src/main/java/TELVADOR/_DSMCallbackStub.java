@@ -17,8 +17,7 @@ public class _DSMCallbackStub extends ObjectImpl implements DSMCallback {
         UpdateResult __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Update", true);
+            OutputStream out = _request("Update", true);
             ChangeDescriptorHelper.write(out, descriptor);
             in = _invoke(out);
             // The return value comes before the out parameter msgs, as DSMCallbackPOA writes them.
@@ -41,8 +40,7 @@ public class _DSMCallbackStub extends ObjectImpl implements DSMCallback {
     public void NotifySEState(SEState state) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("NotifySEState", true);
+            OutputStream out = _request("NotifySEState", true);
             SEStateHelper.write(out, state);
             in = _invoke(out);
             return;
@@ -61,8 +59,7 @@ public class _DSMCallbackStub extends ObjectImpl implements DSMCallback {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ChangeRouter", true);
+            OutputStream out = _request("ChangeRouter", true);
             RouterHelper.write(out, model);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -83,8 +80,7 @@ public class _DSMCallbackStub extends ObjectImpl implements DSMCallback {
     public void NotifyResult(ChangeDescriptor descriptor, UpdateResult result) throws DSMFailure {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("NotifyResult", true);
+            OutputStream out = _request("NotifyResult", true);
             ChangeDescriptorHelper.write(out, descriptor);
             UpdateResultHelper.write(out, result);
             in = _invoke(out);
@@ -106,8 +102,7 @@ public class _DSMCallbackStub extends ObjectImpl implements DSMCallback {
         Subscription[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("GetSubscription", true);
+            OutputStream out = _request("GetSubscription", true);
             in = _invoke(out);
             __result = SubscriptionSeqHelper.read(in);
             return __result;

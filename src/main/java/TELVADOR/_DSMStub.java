@@ -17,8 +17,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         DSMState __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("GetState", true);
+            OutputStream out = _request("GetState", true);
             in = _invoke(out);
             __result = DSMStateHelper.read(in);
             return __result;
@@ -37,8 +36,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("AttachRouter", true);
+            OutputStream out = _request("AttachRouter", true);
             RouterHelper.write(out, model);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -60,8 +58,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Initialize", true);
+            OutputStream out = _request("Initialize", true);
             DataStoreInfoHelper.write(out, hint);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -82,8 +79,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
     public void DetachRouter(boolean force) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DetachRouter", true);
+            OutputStream out = _request("DetachRouter", true);
             out.write_boolean(force);
             in = _invoke(out);
             return;
@@ -102,8 +98,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Sync", true);
+            OutputStream out = _request("Sync", true);
             SeqStrHelper.write(out, transScripts);
             out.write_boolean(disableKernelNotification);
             in = _invoke(out);
@@ -126,8 +121,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Run", true);
+            OutputStream out = _request("Run", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -148,8 +142,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Pause", true);
+            OutputStream out = _request("Pause", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -170,8 +163,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Resume", true);
+            OutputStream out = _request("Resume", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -192,8 +184,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Exit", true);
+            OutputStream out = _request("Exit", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;

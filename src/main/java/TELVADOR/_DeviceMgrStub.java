@@ -17,8 +17,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("AttachDS", true);
+            OutputStream out = _request("AttachDS", true);
             DSInfoHelper.write(out, deviceSvc);
             SEInfoHelper.write(out, syncEngine);
             in = _invoke(out);
@@ -39,8 +38,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("DetachDS", true);
+            OutputStream out = _request("DetachDS", true);
             DSInfoHelper.write(out, deviceSvc);
             out.write_boolean(bForce);
             in = _invoke(out);
@@ -61,8 +59,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         DSInfo[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ListActiveDS", true);
+            OutputStream out = _request("ListActiveDS", true);
             in = _invoke(out);
             __result = DSInfoSeqHelper.read(in);
             return __result;
@@ -81,8 +78,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("StartSyncEngine", true);
+            OutputStream out = _request("StartSyncEngine", true);
             SEInfoHelper.write(out, seInfo);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -102,8 +98,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("StopSyncEngine", true);
+            OutputStream out = _request("StopSyncEngine", true);
             SEInfoHelper.write(out, seInfo);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -123,8 +118,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Synchronize", true);
+            OutputStream out = _request("Synchronize", true);
             DSInfoHelper.write(out, deviceSvc);
             SeqStrHelper.write(out, devices);
             out.write_boolean(bFull);
@@ -147,8 +141,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         SEInfo[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ListActiveSE", true);
+            OutputStream out = _request("ListActiveSE", true);
             in = _invoke(out);
             __result = SESeqHelper.read(in);
             return __result;
@@ -167,8 +160,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("InitializeSE", true);
+            OutputStream out = _request("InitializeSE", true);
             SEInfoHelper.write(out, seInfo);
             SeqStrHelper.write(out, devices);
             in = _invoke(out);
@@ -189,8 +181,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("InitializeDS", true);
+            OutputStream out = _request("InitializeDS", true);
             DSInfoHelper.write(out, deviceSvc);
             SeqStrHelper.write(out, devices);
             in = _invoke(out);
@@ -211,8 +202,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("StartDS", true);
+            OutputStream out = _request("StartDS", true);
             DSInfoHelper.write(out, deviceSvc);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -232,8 +222,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("StartInitDS", true);
+            OutputStream out = _request("StartInitDS", true);
             DSInfoHelper.write(out, deviceSvc);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -253,8 +242,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("StopDS", true);
+            OutputStream out = _request("StopDS", true);
             DSInfoHelper.write(out, deviceSvc);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -274,8 +262,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("PauseSE", true);
+            OutputStream out = _request("PauseSE", true);
             SEInfoHelper.write(out, seInfo);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -295,8 +282,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ResumeSE", true);
+            OutputStream out = _request("ResumeSE", true);
             SEInfoHelper.write(out, seInfo);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -316,8 +302,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("PauseDS", true);
+            OutputStream out = _request("PauseDS", true);
             DSInfoHelper.write(out, deviceSvc);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -337,8 +322,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ResumeDS", true);
+            OutputStream out = _request("ResumeDS", true);
             DSInfoHelper.write(out, deviceSvc);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -358,8 +342,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("RunDS", true);
+            OutputStream out = _request("RunDS", true);
             DSInfoHelper.write(out, deviceSvc);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -378,8 +361,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
     public void SetServiceCB(ServiceCB svcCB) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("SetServiceCB", true);
+            OutputStream out = _request("SetServiceCB", true);
             ServiceCBHelper.write(out, svcCB);
             in = _invoke(out);
             return;
@@ -397,8 +379,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
     public void ReleaseServiceCB() {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("ReleaseServiceCB", true);
+            OutputStream out = _request("ReleaseServiceCB", true);
             in = _invoke(out);
             return;
         } catch (ApplicationException ex) {
@@ -416,8 +397,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
         DSInfo[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("PollDevices", true);
+            OutputStream out = _request("PollDevices", true);
             in = _invoke(out);
             __result = DSInfoSeqHelper.read(in);
             return __result;

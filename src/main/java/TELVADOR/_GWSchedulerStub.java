@@ -16,8 +16,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("addEvent", true);
+            OutputStream out = _request("addEvent", true);
             GWEventHelper.write(out, event);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -37,8 +36,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("removeEvent", true);
+            OutputStream out = _request("removeEvent", true);
             GWEventHelper.write(out, event);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -58,8 +56,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
         GWEvent[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("listEvents", true);
+            OutputStream out = _request("listEvents", true);
             in = _invoke(out);
             __result = GWEventSeqHelper.read(in);
             return __result;
@@ -78,8 +75,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("runEvent", true);
+            OutputStream out = _request("runEvent", true);
             out.write_long(idNumber);
             in = _invoke(out);
             __result = in.read_boolean();

@@ -21,8 +21,7 @@ public class _RouterStub extends ObjectImpl implements Router {
         int iAck = 0;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Notify", true);
+            OutputStream out = _request("Notify", true);
             SubscriberIDHelper.write(out, iChgSrcID);
             ChangeDescriptorHelper.write(out, oDesc);
             in = _invoke(out);
@@ -46,8 +45,7 @@ public class _RouterStub extends ObjectImpl implements Router {
         int iMyID = 0;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Attach", true);
+            OutputStream out = _request("Attach", true);
             DSMCallbackHelper.write(out, oCallback);
             SubscriptionSeqHelper.write(out, oSubscriptions);
             out.write_string(sLabel);
@@ -71,8 +69,7 @@ public class _RouterStub extends ObjectImpl implements Router {
     public void Detach(int iMyID, boolean bAutoReattach) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Detach", true);
+            OutputStream out = _request("Detach", true);
             SubscriberIDHelper.write(out, iMyID);
             out.write_boolean(bAutoReattach);
             in = _invoke(out);

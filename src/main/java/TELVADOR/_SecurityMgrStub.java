@@ -20,8 +20,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("login", true);
+            OutputStream out = _request("login", true);
             // userProfile is inout. Its current value is sent, and on success it is replaced by
             // the server's version.
             UserProfileHelper.write(out, userProfile.value);
@@ -47,8 +46,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("addUserProfile", true);
+            OutputStream out = _request("addUserProfile", true);
             UserProfileHelper.write(out, profile);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -68,8 +66,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("removeUserProfile", true);
+            OutputStream out = _request("removeUserProfile", true);
             UserProfileHelper.write(out, profile);
             in = _invoke(out);
             __result = in.read_boolean();
@@ -89,8 +86,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
         UserProfile[] __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("listProfiles", true);
+            OutputStream out = _request("listProfiles", true);
             in = _invoke(out);
             __result = UserProfileSeqHelper.read(in);
             return __result;

@@ -18,10 +18,9 @@ public class _ServiceCBStub extends ObjectImpl implements ServiceCB {
     public void SetState(String ChangeSource, DSMState State) {
         InputStream in = null;
         try {
-            OutputStream out = null;
             // false marks the request as one-way. The caller does not wait for the server, so
             // completion on the server side is never confirmed and nothing is returned.
-            out = _request("SetState", false);
+            OutputStream out = _request("SetState", false);
             // ChangeSource must be written before State to match the operation's parameter order.
             out.write_string(ChangeSource);
             DSMStateHelper.write(out, State);
@@ -43,8 +42,7 @@ public class _ServiceCBStub extends ObjectImpl implements ServiceCB {
     public void SetSEState(String ChangeSource, boolean Local) {
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("SetSEState", false);
+            OutputStream out = _request("SetSEState", false);
             out.write_string(ChangeSource);
             out.write_boolean(Local);
             in = _invoke(out);
@@ -63,9 +61,8 @@ public class _ServiceCBStub extends ObjectImpl implements ServiceCB {
     public void RelayMessage(String message) {
         InputStream in = null;
         try {
-            OutputStream out = null;
             // Also one-way, so the message may be lost without the caller hearing of it.
-            out = _request("RelayMessage", false);
+            OutputStream out = _request("RelayMessage", false);
             out.write_string(message);
             in = _invoke(out);
             return;

@@ -20,8 +20,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Init", true);
+            OutputStream out = _request("Init", true);
             // The whole array is marshalled as one string sequence. An empty array is sent as an
             // empty sequence.
             SeqStrHelper.write(out, params);
@@ -45,8 +44,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Run", true);
+            OutputStream out = _request("Run", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -65,8 +63,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Pause", true);
+            OutputStream out = _request("Pause", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -85,8 +82,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Stop", true);
+            OutputStream out = _request("Stop", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -105,8 +101,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
         boolean __result = false;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("Sync", true);
+            OutputStream out = _request("Sync", true);
             in = _invoke(out);
             __result = in.read_boolean();
             return __result;
@@ -125,8 +120,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
         Router __result = null;
         InputStream in = null;
         try {
-            OutputStream out = null;
-            out = _request("GetRouter", true);
+            OutputStream out = _request("GetRouter", true);
             in = _invoke(out);
             // The reply carries an object reference, which is unmarshalled and returned as a
             // Router.
