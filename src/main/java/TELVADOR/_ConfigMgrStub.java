@@ -24,8 +24,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DefineDS(ds);
         } finally {
@@ -44,8 +43,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DeleteDS(ds);
         } finally {
@@ -63,8 +61,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ListDefinedDS();
         } finally {
@@ -83,8 +80,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DefineDSType(newType);
         } finally {
@@ -103,8 +99,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DeleteDSType(delType);
         } finally {
@@ -122,8 +117,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ListDSTypes();
         } finally {
@@ -143,8 +137,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return GetConfiguration(id, deviceClassCode);
         } finally {
@@ -164,8 +157,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return GetConfigurationExp(id, deviceClassCode);
         } finally {
@@ -186,8 +178,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return SetConfiguration(id, deviceClassCode, mapping);
         } finally {
@@ -207,8 +198,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DeleteConfiguration(id, deviceClassCode);
         } finally {
@@ -227,8 +217,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ListConfigurations(deviceClassCode);
         } finally {
@@ -247,8 +236,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DefineSE(se);
         } finally {
@@ -267,8 +255,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DeleteSE(se);
         } finally {
@@ -286,8 +273,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ListDefinedSE();
         } finally {
@@ -305,8 +291,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return GetAllRefData();
         } finally {
@@ -325,8 +310,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return SetRefData(refs);
         } finally {
@@ -345,8 +329,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DeleteRefData(refs);
         } finally {
@@ -364,8 +347,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return GetGWMessages();
         } finally {
@@ -383,8 +365,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ClearGWMsgLog();
         } finally {
@@ -402,8 +383,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ListMailTargets();
         } finally {
@@ -420,8 +400,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             SetMailTargets(targets);
         } finally {
@@ -438,8 +417,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             SaveMailTarget(target);
         } finally {
@@ -456,8 +434,7 @@ public class _ConfigMgrStub extends ObjectImpl implements ConfigMgr {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             RemoveMailTarget(target);
         } finally {

@@ -46,8 +46,7 @@ public class _DSMCallbackStub extends ObjectImpl implements DSMCallback {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             NotifySEState(state);
         } finally {

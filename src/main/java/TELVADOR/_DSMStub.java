@@ -23,8 +23,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return GetState();
         } finally {
@@ -85,8 +84,7 @@ public class _DSMStub extends ObjectImpl implements DSM {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             DetachRouter(force);
         } finally {

@@ -25,8 +25,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return AttachDS(deviceSvc, syncEngine);
         } finally {
@@ -46,8 +45,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return DetachDS(deviceSvc, bForce);
         } finally {
@@ -65,8 +63,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ListActiveDS();
         } finally {
@@ -85,8 +82,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return StartSyncEngine(seInfo);
         } finally {
@@ -105,8 +101,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return StopSyncEngine(seInfo);
         } finally {
@@ -128,8 +123,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return Synchronize(deviceSvc, devices, bFull, bForce);
         } finally {
@@ -147,8 +141,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ListActiveSE();
         } finally {
@@ -168,8 +161,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return InitializeSE(seInfo, devices);
         } finally {
@@ -189,8 +181,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return InitializeDS(deviceSvc, devices);
         } finally {
@@ -209,8 +200,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return StartDS(deviceSvc);
         } finally {
@@ -229,8 +219,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return StartInitDS(deviceSvc);
         } finally {
@@ -249,8 +238,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return StopDS(deviceSvc);
         } finally {
@@ -269,8 +257,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return PauseSE(seInfo);
         } finally {
@@ -289,8 +276,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ResumeSE(seInfo);
         } finally {
@@ -309,8 +295,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return PauseDS(deviceSvc);
         } finally {
@@ -329,8 +314,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return ResumeDS(deviceSvc);
         } finally {
@@ -349,8 +333,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return RunDS(deviceSvc);
         } finally {
@@ -367,8 +350,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             SetServiceCB(svcCB);
         } finally {
@@ -384,8 +366,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             ReleaseServiceCB();
         } finally {
@@ -403,8 +384,7 @@ public class _DeviceMgrStub extends ObjectImpl implements DeviceMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return PollDevices();
         } finally {

@@ -23,8 +23,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return addEvent(event);
         } finally {
@@ -43,8 +42,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return removeEvent(event);
         } finally {
@@ -62,8 +60,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return listEvents();
         } finally {
@@ -82,8 +79,7 @@ public class _GWSchedulerStub extends ObjectImpl implements GWScheduler {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return runEvent(idNumber);
         } finally {

@@ -30,8 +30,7 @@ public class _RouterStub extends ObjectImpl implements Router {
             return iAck;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             // A remarshal request resends the whole call. Nothing limits how many times this
             // recurses.
@@ -57,8 +56,7 @@ public class _RouterStub extends ObjectImpl implements Router {
             return iMyID;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return Attach(oCallback, oSubscriptions, bFullCopy, sLabel);
         } finally {
@@ -76,8 +74,7 @@ public class _RouterStub extends ObjectImpl implements Router {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             // After the resent call returns, control falls through to the end of this void method.
             Detach(iMyID, bAutoReattach);

@@ -32,8 +32,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             // Resends on a remarshal request, with no limit on retries.
             return login(userProfile);
@@ -53,8 +52,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return addUserProfile(profile);
         } finally {
@@ -73,8 +71,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return removeUserProfile(profile);
         } finally {
@@ -92,8 +89,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return listProfiles();
         } finally {

@@ -28,8 +28,7 @@ public class _ServiceCBStub extends ObjectImpl implements ServiceCB {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             // A remarshal request sends the same arguments again. Nothing bounds the number of
             // resends.
@@ -49,8 +48,7 @@ public class _ServiceCBStub extends ObjectImpl implements ServiceCB {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             SetSEState(ChangeSource, Local);
         } finally {
@@ -68,8 +66,7 @@ public class _ServiceCBStub extends ObjectImpl implements ServiceCB {
             return;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             RelayMessage(message);
         } finally {

@@ -29,8 +29,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             // A remarshal request resends the call recursively. There is no retry limit, so a
             // server that keeps asking to remarshal keeps this recursing.
@@ -50,8 +49,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return Run();
         } finally {
@@ -69,8 +67,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return Pause();
         } finally {
@@ -88,8 +85,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return Stop();
         } finally {
@@ -107,8 +103,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return Sync();
         } finally {
@@ -128,8 +123,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
             return __result;
         } catch (ApplicationException ex) {
             in = ex.getInputStream();
-            final String exId = ex.getId();
-            throw new MARSHAL(exId);
+            throw new MARSHAL(ex.getId());
         } catch (RemarshalException e) {
             return GetRouter();
         } finally {
