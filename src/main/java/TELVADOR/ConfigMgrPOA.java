@@ -290,6 +290,6 @@ public abstract class ConfigMgrPOA extends org.omg.PortableServer.Servant
 	public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] obj_id)
 	{
 		// Returns a copy, so callers cannot alter the shared array.
-		return (String[])repositoryIds.clone ();
+		return repositoryIds.clone ();
 	}
 } // class ConfigMgrPOA

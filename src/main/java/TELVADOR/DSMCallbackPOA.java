@@ -148,6 +148,6 @@ abstract public class DSMCallbackPOA extends org.omg.PortableServer.Servant
     public String[] _all_interfaces(org.omg.PortableServer.POA poa, byte[] objectId)
     {
         // Returns a copy so callers cannot change the shared array.
-        return (String[])__ids.clone();
+        return __ids.clone();
     }
 }

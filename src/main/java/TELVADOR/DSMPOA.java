@@ -191,7 +191,7 @@ public abstract class DSMPOA extends Servant implements DSMOperations, InvokeHan
      * Returns a copy so callers can't alter the repository id list.
      */
     public String[] _all_interfaces(POA boa, byte[] objectId) {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /**

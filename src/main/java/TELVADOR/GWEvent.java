@@ -8,11 +8,11 @@ public final class GWEvent implements org.omg.CORBA.portable.IDLEntity
    * Wire layout comes from the order in GWEventHelper.read and write. Adding or reordering a field
    * here needs the same change there and in the twelve TypeCode members.
    */
-  public int eventID = (int)0;
+  public int eventID = 0;
   public String eventName = null;
   public String eventDescription = null;
   public String dateTime = null;
-  public int interval = (int)0;
+  public int interval = 0;
   public TELVADOR.GWGroup groups[] = null;
   public String lastRun = null;
   public String reportToName = null;

@@ -2,11 +2,11 @@ package TELVADOR;
 
 public final class GWEventItem implements org.omg.CORBA.portable.IDLEntity
 {
-  public int idNumber = (int)0;
+  public int idNumber = 0;
   /**
    * action is a 16-bit short. An int cast into it wraps, for example (short)40000 becomes -25536.
    */
-  public short action = (short)0;
+  public short action = 0;
   public String deviceName = null;
   public String deviceClass = null;
   public boolean bCritical = false;

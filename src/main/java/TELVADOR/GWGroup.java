@@ -5,7 +5,7 @@ package TELVADOR;
  */
 public final class GWGroup implements org.omg.CORBA.portable.IDLEntity
 {
-  public int idNumber = (int) 0;
+  public int idNumber = 0;
   public boolean asynchronous = false;
   public TELVADOR.GWEventItem[] items = null;
 

@@ -88,7 +88,7 @@ abstract public class GWSchedulerPOA extends org.omg.PortableServer.Servant
    */
   public String[] _all_interfaces (org.omg.PortableServer.POA poa, byte[] objectId)
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
   /**

@@ -86,7 +86,7 @@ public class _RouterStub extends ObjectImpl implements Router {
     private static String[] __ids = {"IDL:Router:1.0"};
 
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     private void readObject(java.io.ObjectInputStream is) throws java.io.IOException {

@@ -103,7 +103,7 @@ public class _SecurityMgrStub extends ObjectImpl implements SecurityMgr {
      * Returns a copy so callers cannot alter the shared static id list.
      */
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /**

@@ -80,7 +80,7 @@ public class _ServiceCBStub extends ObjectImpl implements ServiceCB {
      * Returns a copy so callers cannot change the shared static id list.
      */
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     private void readObject(java.io.ObjectInputStream is) throws java.io.IOException {

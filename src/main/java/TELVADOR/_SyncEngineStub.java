@@ -137,7 +137,7 @@ public class _SyncEngineStub extends ObjectImpl implements SyncEngine {
      * Returns a copy so callers cannot modify the shared static id list.
      */
     public String[] _ids() {
-        return (String[]) __ids.clone();
+        return __ids.clone();
     }
 
     /**
