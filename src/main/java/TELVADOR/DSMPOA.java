@@ -57,15 +57,15 @@ public abstract class DSMPOA extends Servant implements DSMOperations, InvokeHan
 
             case 1:
                 TELVADOR.Router iRouterFS = null;
-                boolean _iRouterFS = false;
+                boolean attached = false;
                 try {
                     {
                         iRouterFS = RouterHelper.read(input);
                     }
 
-                    _iRouterFS = this.AttachRouter(iRouterFS);
+                    attached = this.AttachRouter(iRouterFS);
                     output = handler.createReply();
-                    output.write_boolean(_iRouterFS);
+                    output.write_boolean(attached);
                 }
                 catch (TELVADOR.DSMFailure E) {
                     output = handler.createExceptionReply();
@@ -75,15 +75,15 @@ public abstract class DSMPOA extends Servant implements DSMOperations, InvokeHan
 
             case 2:
                 TELVADOR.DataStoreInfo info = null;
-                boolean _info = false;
+                boolean initialized = false;
                 try {
                     {
                         info = TELVADOR.DataStoreInfoHelper.read(input);
                     }
 
-                    _info = this.Initialize(info);
+                    initialized = this.Initialize(info);
                     output = handler.createReply();
-                    output.write_boolean(_info);
+                    output.write_boolean(initialized);
                 }
                 catch (TELVADOR.DSMFailure E) {
                     output = handler.createExceptionReply();
@@ -106,7 +106,7 @@ public abstract class DSMPOA extends Servant implements DSMOperations, InvokeHan
                 // reads would misparse the request.
                 String[] syncUrls = null;
                 boolean wait = false;
-                boolean _wait = false;
+                boolean synced = false;
                 try {
                     {
                         syncUrls = SeqStrHelper.read(input);
@@ -116,9 +116,9 @@ public abstract class DSMPOA extends Servant implements DSMOperations, InvokeHan
                         wait = input.read_boolean();
                     }
 
-                    _wait = this.Sync(syncUrls, wait);
+                    synced = this.Sync(syncUrls, wait);
                     output = handler.createReply();
-                    output.write_boolean(_wait);
+                    output.write_boolean(synced);
                 }
                 catch (TELVADOR.DSMFailure E) {
                     output = handler.createExceptionReply();
@@ -190,7 +190,7 @@ public abstract class DSMPOA extends Servant implements DSMOperations, InvokeHan
     /**
      * Returns a copy so callers can't alter the repository id list.
      */
-    public String[] _all_interfaces(POA boa, byte[] objectId) {
+    public String[] _all_interfaces(POA poa, byte[] objectId) {
         return __ids.clone();
     }
 

@@ -134,11 +134,9 @@ public abstract class DeviceMgrPOA extends org.omg.PortableServer.Servant
        case 7:  // TELVADOR/DeviceMgr/InitializeSE
        {
          TELVADOR.SEInfo seInfo = TELVADOR.SEInfoHelper.read (in);
-         // The sequence is stored in a local named groups and passed as the devices parameter of
-         // InitializeSE. Only its position in the argument list matters.
-         String groups[] = TELVADOR.SeqStrHelper.read (in);
+         String devices[] = TELVADOR.SeqStrHelper.read (in);
          boolean $result = false;
-         $result = this.InitializeSE (seInfo, groups);
+         $result = this.InitializeSE (seInfo, devices);
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
