@@ -57,11 +57,11 @@ public abstract class ConfigMgrPOA extends org.omg.PortableServer.Servant
 	{
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// quick lookup of operation
-		java.lang.Integer opsClass = (java.lang.Integer)_methods.get (method);
+		java.lang.Integer __method = (java.lang.Integer)_methods.get (method);
 		// An unknown name is rejected before any argument is read from the input.
-		if (opsClass == null)
+		if (__method == null)
 			throw new org.omg.CORBA.BAD_OPERATION (0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
-		switch (opsClass.intValue ())
+		switch (__method.intValue ())
 		{
 			case 0: // TELVADOR/ConfigMgr/DefineDS
 			{
